@@ -1,0 +1,5 @@
+package com.mulesoft.connectivity.rest.commons.api.config;
+
+// Stand-in: REST SDK commons.
+public abstract class RestConfiguration {
+}

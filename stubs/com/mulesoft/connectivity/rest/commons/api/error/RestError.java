@@ -1,0 +1,7 @@
+package com.mulesoft.connectivity.rest.commons.api.error;
+
+import org.mule.runtime.extension.api.error.ErrorTypeDefinition;
+
+// Stand-in: REST SDK commons.
+public enum RestError implements ErrorTypeDefinition<RestError> {
+}
